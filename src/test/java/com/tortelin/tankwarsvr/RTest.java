@@ -1,6 +1,7 @@
 package com.tortelin.tankwarsvr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
 import org.junit.Test;
@@ -15,7 +16,7 @@ public class RTest {
         var app = RuntimeEnvironment.getApplication();
         assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
         assertEquals("tankwarsvr", app.getString(R.string.app_name));
-        assertEquals(R.id.unityAdsMuteButtonSpeakerX, LayoutInflater.from(app).inflate(R.layout.unityads_view_video_play, null)
-                .findViewById(R.id.unityAdsAudioToggleView).findViewById(R.id.unityAdsMuteButtonSpeakerX).getId());
+        assertNotNull(LayoutInflater.from(app).inflate(R.layout.unityads_view_video_play, null)
+                .findViewById(R.id.unityAdsAudioToggleView).findViewById(R.id.unityAdsMuteButtonSpeakerX));
     }
 }
